@@ -1,0 +1,11 @@
+package net.lanlelio.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class MinerlandPortalBlock extends Block {
+	public MinerlandPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+import java.util.*;
+import java.util.function.*;
+public class ItemBlockRenderTypes {
+	public static final Map<Object, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
+	public static void setRenderLayer(Object fluid, Predicate<RenderType> predicate) { FLUID_LAYERS.put(fluid, predicate); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FeatureUtils.
+package net.minecraft.data.worldgen.features;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public interface FeatureUtils {
+	static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, Object feature, FC config) { return () -> new ConfiguredFeature<>(feature, config); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public class SoundEvent {
+	private ResourceLocation registryName;
+	public SoundEvent(ResourceLocation location) {}
+	public SoundEvent setRegistryName(ResourceLocation name) { registryName = name; return this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}

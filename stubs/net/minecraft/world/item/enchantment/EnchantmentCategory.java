@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnchantmentCategory.
+package net.minecraft.world.item.enchantment;
+public enum EnchantmentCategory { BREAKABLE }

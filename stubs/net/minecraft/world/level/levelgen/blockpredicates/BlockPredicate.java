@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPredicate.
+package net.minecraft.world.level.levelgen.blockpredicates;
+public interface BlockPredicate {
+	Object f_190393_ = new Object();
+	static Object m_190402_(Object predicate) { return new Object(); }
+}

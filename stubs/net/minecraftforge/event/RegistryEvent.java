@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public record Register<T>(ForgeRegistry<T> getRegistry) {}
+}
