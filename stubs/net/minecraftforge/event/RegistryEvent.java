@@ -1,6 +1,4 @@
 // Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
-public class RegistryEvent {
-	public record Register<T>(ForgeRegistry<T> getRegistry) {}
-}
+public class RegistryEvent { public record Register<T>(ForgeRegistry<T> getRegistry) {} }

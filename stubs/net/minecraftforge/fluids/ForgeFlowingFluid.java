@@ -10,7 +10,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Properties {
 		private Supplier<?> bucket;
-		public Properties(Supplier<?> still, Supplier<?> flowing, Object attributes) {}
+		public Properties(Object still, Object flowing, Object attributes) {}
 		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<?> block) { return this; }
 	}

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
-	// Builds the mods and subscribers among the compiled classes, fills the registries, runs setup.
 	public static void load() throws Exception {
 		if (loaded)
 			return;

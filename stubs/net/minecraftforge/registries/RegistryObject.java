@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.function.*;
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry not filled");

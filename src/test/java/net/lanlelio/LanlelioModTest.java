@@ -60,11 +60,12 @@ class LanlelioModTest {
 		var bucket = (BucketItem) OILFLUID.get().m_6859_();
 		assertSame(OILFLUID.get(), ((LiquidBlock) LanlelioModBlocks.OILFLUID.get()).getFluid());
 		assertSame(OILFLUID.get(), bucket.getFluid());
-		assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(FLOWING_OILFLUID.get()).test(RenderType.m_110466_()));
+		for (var fluid : List.of(OILFLUID.get(), FLOWING_OILFLUID.get()))
+			assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(fluid).test(RenderType.m_110466_()));
 	}
 
 	@Test
-	void oilLakes() {
+	void lakes() {
 		var generation = new BiomeGenerationSettings.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), generation));
 		assertEquals(List.of(OilfluidFeature.placedFeature()), generation.getFeatures(GenerationStep.Decoration.LAKES));
@@ -79,8 +80,7 @@ class LanlelioModTest {
 
 	@Test
 	void disc() {
-		var sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanlelio:mining_music"));
-		assertSame(sound, ((RecordItem) CAVETIME.get()).m_43051_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lanlelio:mining_music")), ((RecordItem) CAVETIME.get()).m_43051_());
 	}
 
 	@Test

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
-public interface Items {
-	Item f_42446_ = new Item(new Item.Properties());
-}
+public interface Items { Item f_42446_ = new Item(new Item.Properties()); }

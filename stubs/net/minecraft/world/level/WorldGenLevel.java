@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
-public interface WorldGenLevel {
-	Level m_6018_();
-}
+public interface WorldGenLevel { Level m_6018_(); }

@@ -7,7 +7,7 @@ import net.minecraftforge.event.*;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-	// A Register<T> event reaches only the methods whose T is its registry's type.
+	// A Register<T> reaches only the handlers of its registry's T.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,9 +1,11 @@
 package net.lanlelio.item;
 
+import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class MineoriteItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -24,7 +26,7 @@ public abstract class MineoriteItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return null;
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 		}
 
 		@Override

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
-public class GenerationStep {
-	public enum Decoration { LAKES }
-}
+public class GenerationStep { public enum Decoration { LAKES } }

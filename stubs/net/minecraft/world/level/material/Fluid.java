@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
-public abstract class Fluid {
-	public abstract Object m_6859_();
-}
+public abstract class Fluid { public abstract Object m_6859_(); }

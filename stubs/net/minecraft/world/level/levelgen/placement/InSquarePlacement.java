@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
-public interface InSquarePlacement {
-	static Object m_191715_() { return new Object(); }
-}
+public interface InSquarePlacement { static Object m_191715_() { return new Object(); } }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
-public interface RarityFilter {
-	static Object m_191900_(int chance) { return new Object(); }
-}
+public interface RarityFilter { static Object m_191900_(int chance) { return new Object(); } }
