@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 public enum Direction { DOWN }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 public interface Holder<T> { T m_203334_(); }

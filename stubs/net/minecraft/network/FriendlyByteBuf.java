@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 public class FriendlyByteBuf {}

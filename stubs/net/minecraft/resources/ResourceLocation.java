@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 public record ResourceLocation(String id) {
 	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }

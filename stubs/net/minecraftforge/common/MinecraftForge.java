@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 public interface FluidAttributes {
 	static Object builder(Object stillTexture, Object flowingTexture) { return new Object(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;

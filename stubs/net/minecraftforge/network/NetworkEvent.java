@@ -1,3 +1,3 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 public class NetworkEvent { public static class Context {} }

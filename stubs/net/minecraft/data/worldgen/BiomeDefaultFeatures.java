@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
 public interface BiomeDefaultFeatures {
 	static void m_176857_(Object builder) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum CreativeModeTab { f_40753_, f_40757_ }

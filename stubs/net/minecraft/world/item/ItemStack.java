@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public record ItemStack(Item m_41720_) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public interface Items { Item f_42446_ = new Item(new Item.Properties()); }

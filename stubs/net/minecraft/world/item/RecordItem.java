@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class RecordItem extends Item {
 	private final Object sound;

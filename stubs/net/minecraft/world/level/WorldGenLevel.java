@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface WorldGenLevel { Level m_6018_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FurnaceFuelBurnTimeEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 import net.minecraft.world.item.*;
 public class FurnaceFuelBurnTimeEvent {

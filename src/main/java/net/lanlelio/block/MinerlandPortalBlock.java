@@ -1,8 +1,8 @@
 package net.lanlelio.block;
 
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 public class MinerlandPortalBlock extends Block {
 	public MinerlandPortalBlock() {

@@ -1,9 +1,12 @@
 package net.lanlelio.fluid;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
-import net.minecraftforge.fluids.*;
-import net.lanlelio.init.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.lanlelio.init.LanlelioModBlocks;
+import net.lanlelio.init.LanlelioModFluids;
+import net.lanlelio.init.LanlelioModItems;
 
 public class OilfluidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LanlelioModFluids.OILFLUID, LanlelioModFluids.FLOWING_OILFLUID,

@@ -1,13 +1,15 @@
 package net.lanlelio.init;
 
-import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.event.world.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
-import net.minecraftforge.registries.*;
-import net.lanlelio.*;
-import net.lanlelio.world.features.lakes.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.lanlelio.LanlelioMod;
+import net.lanlelio.world.features.lakes.OilfluidFeature;
 
 @Mod.EventBusSubscriber
 public class LanlelioModFeatures {

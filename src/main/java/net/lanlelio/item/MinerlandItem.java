@@ -1,6 +1,7 @@
 package net.lanlelio.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 
 public class MinerlandItem extends Item {
 	public MinerlandItem() {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory { BREAKABLE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 import java.util.*;
 public class BiomeGenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

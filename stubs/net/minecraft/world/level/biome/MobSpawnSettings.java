@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 public class MobSpawnSettings {
 	public static class Builder {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public enum Material { f_76307_, f_76298_ }

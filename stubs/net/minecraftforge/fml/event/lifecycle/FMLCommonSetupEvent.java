@@ -1,3 +1,3 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 public class BlockState {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPredicate.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.blockpredicates;
 public interface BlockPredicate {
 	Object f_190393_ = new Object();

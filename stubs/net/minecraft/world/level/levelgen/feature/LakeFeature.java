@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class LakeFeature extends Feature<LakeFeature.Configuration> {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 public class PlacedFeature {}
