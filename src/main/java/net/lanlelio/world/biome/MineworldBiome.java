@@ -16,21 +16,21 @@ public class MineworldBiome {
 		final var spawnSettings = new MobSpawnSettings.Builder();
 		final var biomeBuilder = new Biome.BiomeBuilder();
 
-		var backAmbientSettings = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
+		var specialEffects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(9470285);
 
 		// All six BiomeDefaultFeatures calls add to this one builder before it is built in the
 		// return.
-		var backGroudSettings = new BiomeGenerationSettings.Builder();
-		BiomeDefaultFeatures.m_176857_(backGroudSettings);
-		BiomeDefaultFeatures.m_194720_(backGroudSettings);
-		BiomeDefaultFeatures.m_176863_(backGroudSettings);
-		BiomeDefaultFeatures.m_126814_(backGroudSettings);
-		BiomeDefaultFeatures.m_126816_(backGroudSettings);
-		BiomeDefaultFeatures.m_126818_(backGroudSettings);
+		var generationSettings = new BiomeGenerationSettings.Builder();
+		BiomeDefaultFeatures.m_176857_(generationSettings);
+		BiomeDefaultFeatures.m_194720_(generationSettings);
+		BiomeDefaultFeatures.m_176863_(generationSettings);
+		BiomeDefaultFeatures.m_126814_(generationSettings);
+		BiomeDefaultFeatures.m_126816_(generationSettings);
+		BiomeDefaultFeatures.m_126818_(generationSettings);
 
-		return biomeBuilder.m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.UNDERGROUND).m_47609_(0.5f).m_47611_(0f).m_47603_(backAmbientSettings.m_48018_())
-				.m_47605_(spawnSettings.m_48381_()).m_47601_(backGroudSettings.m_47831_()).m_47592_();
+		return biomeBuilder.m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.UNDERGROUND).m_47609_(0.5f).m_47611_(0f).m_47603_(specialEffects.m_48018_())
+				.m_47605_(spawnSettings.m_48381_()).m_47601_(generationSettings.m_47831_()).m_47592_();
 	}
 
 	public static void init() {
