@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class OilfluidFeature extends LakeFeature {
 		// LakeFeature.Configuration takes the fluid first and the barrier second, so OILFLUID
 		// fills the lake.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lanlelio:oilfluid", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) LanlelioModBlocks.OILFLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new Configuration(BlockStateProvider.m_191382_(LanlelioModBlocks.OILFLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement chain: a RarityFilter of 5, a square spread, then a downward
 		// EnvironmentScanPlacement limited to 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lanlelio:oilfluid", CONFIGURED_FEATURE,
@@ -53,7 +52,7 @@ public class OilfluidFeature extends LakeFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public OilfluidFeature() {
 		super(Configuration.f_190953_);
@@ -62,7 +61,7 @@ public class OilfluidFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
